@@ -1,0 +1,12 @@
+package com.cytezo.movetosd1;
+
+import app.list.AppListHandler;
+
+import java.util.Comparator;
+
+public class IgnoreCaseComparator implements Comparator<AppListHandler> {
+	public int compare(AppListHandler strA,AppListHandler strB)
+	{
+	    return strA.getAppName().compareToIgnoreCase(strB.getAppName());
+	}
+}
