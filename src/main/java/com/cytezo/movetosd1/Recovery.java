@@ -35,9 +35,9 @@ public class Recovery extends Activity {
 		   
 			setContentView(R.layout.recovery);
 		    
-		    userhint = (TextView) findViewById(R.id.hintquest);
-		    hintqn = (EditText) findViewById(R.id.hintqn);
-		    submit = (Button)findViewById(R.id.submit);
+		    userhint = findViewById(R.id.hintquest);
+		    hintqn = findViewById(R.id.hintqn);
+		    submit = findViewById(R.id.submit);
 		    
 		    dataBaseHandler = new DataBaseHandler(getApplicationContext());
 		    
