@@ -5,8 +5,8 @@ import app.list.AppListHandler;
 import java.util.Comparator;
 
 public class IgnoreCaseComparator implements Comparator<AppListHandler> {
-	public int compare(AppListHandler strA,AppListHandler strB)
+	public int compare(AppListHandler appA,AppListHandler appB)
 	{
-	    return strA.getAppName().compareToIgnoreCase(strB.getAppName());
+	    return appA.getAppName().compareToIgnoreCase(appB.getAppName());
 	}
 }
