@@ -1,5 +1,5 @@
 package app.ads;
 
 public class Utils {
-	public static float brihtness_value = -1;
+	public static float brightness_value = -1;
 }

@@ -31,7 +31,7 @@ public class Recovery extends Activity {
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 					WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			WindowManager.LayoutParams lp = getWindow().getAttributes();
-			lp.screenBrightness = Utils.brihtness_value;
+			lp.screenBrightness = Utils.brightness_value;
 		   
 			setContentView(R.layout.recovery);
 		    
