@@ -23,8 +23,7 @@ public class AppLauncher extends Activity {
 		    super.onCreate(savedInstanceState);
 		    
 		    finish();
-		    Intent i = new Intent(AppLauncher.this, FirstFragment.class);
-			startActivity(i);
+			startActivity(new Intent(AppLauncher.this, FirstFragment.class));
 		    
 		   
 	  	}
